@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+public interface DamageTypes {
+	String MAGIC = "minecraft:magic";
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.*;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
+}
