@@ -1,3 +1,4 @@
+// Stand-in.
 // Example host: loads the mod as NeoForge's loader does on a client, and prints what it registered.
 package example;
 

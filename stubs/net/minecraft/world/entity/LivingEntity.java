@@ -28,7 +28,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void tick() {
 		tickCount++;
-		for (MobEffectInstance e : List.copyOf(effects.values()))
+		for (MobEffectInstance e : effects.values())
 			if (e.getEffect().value().shouldApplyEffectTickThisTick(e.getDuration(), e.getAmplifier()))
 				e.getEffect().value().applyEffectTick(this, e.getAmplifier());
 	}

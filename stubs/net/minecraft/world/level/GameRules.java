@@ -27,11 +27,9 @@ public class GameRules {
 	public static class IntegerValue {
 		int value;
 
-		public static IntegerValue create(int value) {
-			IntegerValue rule = new IntegerValue();
-			rule.set(value);
-			return rule;
-		}
+		IntegerValue(int value) { this.value = value; }
+
+		public static IntegerValue create(int value) { return new IntegerValue(value); }
 
 		public void set(int value) { this.value = value; }
 

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import example.ExampleHost;
 import java.util.*;
+import net.mcreator.ryryscmdblockgamemodehelpers.entity.*;
 import net.mcreator.ryryscmdblockgamemodehelpers.init.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -15,7 +16,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 import org.junit.jupiter.api.*;
 
@@ -35,7 +35,7 @@ class RyrysCmdBlockGamemodeHelpersModTest {
 	@Test
 	void gameRulesStartAtTheirDefaultsAndCanBeChanged() {
 		assertEquals("{amountOfTicksToDamageWithFade=75, healthfadeDamage=1, delayBeforeBlockageBreak=200, deathReactionChance=10}", get("game rules"));
-		GameRules rules = new ServerLevel().getGameRules();
+		var rules = new ServerLevel().getGameRules();
 		rules.getRule(DEATH_REACTION_CHANCE).set(50);
 		assertEquals(50, rules.getInt(DEATH_REACTION_CHANCE));
 	}
@@ -60,20 +60,18 @@ class RyrysCmdBlockGamemodeHelpersModTest {
 		level.getGameRules().getRule(DELAY_BEFORE_BLOCKAGE_BREAK).set(5);
 		BlockPos pos = new BlockPos(0, 0, 0);
 		level.setBlock(pos, RyrysCmdBlockGamemodeHelpersModBlocks.TEMP_BLOCKAGE.get().defaultBlockState(), 3);
-		String blocks = "";
 		for (int tick = 1; tick <= 5; tick++) {
 			level.tick();
-			blocks += level.getBlockState(pos).getBlock().asItem() + " ";
+			assertEquals(tick < 5 ? "temp_blockage" : "air", "" + level.getBlockState(pos).getBlock().asItem());
 		}
-		assertEquals("temp_blockage temp_blockage temp_blockage temp_blockage air ", blocks);
 	}
 
 	@Test
 	void eachProfessionWorksAtItsOwnTradingBlockOnly() {
 		for (var villager : List.of(SWORD_VILLAGER, RANGED_VILLAGER, MISC_VILLAGER))
-			assertEquals(List.of(villager.getId() + "_trading_block"), Registries.IDS.keySet().stream()
-					.filter(poi -> poi instanceof PoiType type && villager.get().heldJobSite().test(() -> type) && villager.get().acquirableJobSite().test(() -> type))
-					.map(Registries.IDS::get).toList());
+			for (var site : List.of(villager.get().heldJobSite(), villager.get().acquirableJobSite()))
+				assertEquals(List.of(villager.getId() + "_trading_block"),
+						Registries.IDS.keySet().stream().filter(poi -> poi instanceof PoiType type && site.test(() -> type)).map(Registries.IDS::get).toList());
 	}
 
 	@Test
@@ -102,8 +100,8 @@ class RyrysCmdBlockGamemodeHelpersModTest {
 
 	@Test
 	void eachSpawnEggSpawnsItsAttackerWhoseAttributesAreRegistered() {
-		for (var egg : List.of(NORMAL_ATTACKER_ENTITY_SPAWN_EGG, RANGED_ATTACKER_ENTITY_SPAWN_EGG, AGILE_ATTACKER_ENTITY_SPAWN_EGG))
-			assertEquals(egg.getId().getPath().replace("_spawn_egg", "").replace("_", ""), ((DeferredSpawnEggItem) egg.get()).getType(null).create(null).getClass().getSimpleName().toLowerCase());
+		Map.of(NORMAL_ATTACKER_ENTITY_SPAWN_EGG, NormalAttackerEntity.class, RANGED_ATTACKER_ENTITY_SPAWN_EGG, RangedAttackerEntity.class, AGILE_ATTACKER_ENTITY_SPAWN_EGG, AgileAttackerEntity.class)
+				.forEach((egg, entity) -> assertInstanceOf(entity, ((DeferredSpawnEggItem) egg.get()).getType(null).create(null)));
 		assertEquals("{movement_speed=0.25}", get("ranged_attacker_entity attributes"));
 		assertEquals("{attack_damage=3.0, movement_speed=0.23}", get("normal_attacker_entity attributes"));
 		assertEquals("{attack_damage=3.0, movement_speed=0.35}", get("agile_attacker_entity attributes"));
@@ -120,7 +118,7 @@ class RyrysCmdBlockGamemodeHelpersModTest {
 		String sounds = resource("sounds.json"), lang = resource("lang/en_us.json");
 		for (Object entry : Registries.IDS.keySet()) {
 			if (entry instanceof SoundEvent sound)
-				assertTrue(sounds.contains("\"" + sound.getLocation() + "\""));
+				assertTrue(sounds.contains("\"" + sound.getLocation().getPath() + "\": {"));
 			if (entry instanceof CreativeModeTab tab)
 				assertTrue(lang.contains("\"" + tab.getDisplayName().getString() + "\": \""));
 		}

@@ -7,10 +7,8 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.village.poi.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 
-public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi, SoundEvent workSound) {
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<?> requestedItems, Set<?> secondaryPoi, SoundEvent workSound) {
 	public static VillagerProfession NONE = new VillagerProfession("none", poi -> false, poi -> false, Set.of(), Set.of(), null);
 
 	static { Registries.IDS.put(NONE, "minecraft:none"); }
